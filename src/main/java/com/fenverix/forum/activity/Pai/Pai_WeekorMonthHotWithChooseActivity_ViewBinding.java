@@ -1,0 +1,54 @@
+package com.fenverix.forum.activity.Pai;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.fenverix.forum.R;
+
+import binding.views.ViewFinder;
+
+public class Pai_WeekorMonthHotWithChooseActivity_ViewBinding implements Unbinder {
+  public Pai_WeekorMonthHotWithChooseActivity target;
+
+  @UiThread
+  public Pai_WeekorMonthHotWithChooseActivity_ViewBinding(
+      Pai_WeekorMonthHotWithChooseActivity target, View source) {
+    this.target = target;
+
+    // Each field is looked up by id in source; the quoted name labels that field in the lookup.
+    target.toolbar = ViewFinder.findViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.swiperefreshlayout = ViewFinder.findViewAsType(source, R.id.swiperefreshlayout, "field 'swiperefreshlayout'", SwipeRefreshLayout.class);
+    target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.rl_finish = ViewFinder.findViewAsType(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+    target.tv_name = ViewFinder.findViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.rl_pai = ViewFinder.findViewAsType(source, R.id.rl_pai, "field 'rl_pai'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    Pai_WeekorMonthHotWithChooseActivity target = this.target;
+    // A second unbind() throws rather than returning quietly, so each binding can be unbound only
+    // once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing every bound view drops the activity's references to its layout, so those fields
+    // read null after unbind.
+    target.toolbar = null;
+    target.swiperefreshlayout = null;
+    target.recyclerView = null;
+    target.rl_finish = null;
+    target.tv_name = null;
+    target.rl_pai = null;
+  }
+}
