@@ -11,10 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.fenverix.forum.R;
-
-import butterknife.internal.Utils;
 
 public class Pai_WeekorMonthHotWithChooseActivity_ViewBinding implements Unbinder {
   public Pai_WeekorMonthHotWithChooseActivity target;
